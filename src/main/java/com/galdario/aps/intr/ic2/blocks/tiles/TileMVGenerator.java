@@ -1,0 +1,5 @@
+package com.galdario.aps.intr.ic2.blocks.tiles;
+
+public class TileMVGenerator extends TileGeneratorBase
+{
+}

@@ -1,0 +1,8 @@
+// Replacement for HammerCore's GuiTheme.
+package com.galdario.hammercore.client.utils.texture.gui.theme;
+
+public class GuiTheme
+{
+	public static final GuiTheme CURRENT_THEME = new GuiTheme();
+	public int textColor = 0xFFFFFF, textShadeColor = 0x404040;
+}

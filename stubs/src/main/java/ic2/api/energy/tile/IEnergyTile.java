@@ -1,0 +1,6 @@
+// Stand-in for IC2's IEnergyTile.
+package ic2.api.energy.tile;
+
+public interface IEnergyTile
+{
+}

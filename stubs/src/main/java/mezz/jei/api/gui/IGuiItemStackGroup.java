@@ -1,0 +1,11 @@
+// Stand-in for JEI's IGuiItemStackGroup.
+package mezz.jei.api.gui;
+
+import net.minecraft.item.ItemStack;
+
+public interface IGuiItemStackGroup
+{
+	void init(int index, boolean input, int x, int y);
+
+	void set(int index, ItemStack v);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's IBlockState.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState
+{
+	Block func_177230_c();
+}

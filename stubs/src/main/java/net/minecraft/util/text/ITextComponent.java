@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ITextComponent.
+package net.minecraft.util.text;
+
+public interface ITextComponent
+{
+	String func_150254_d();
+}

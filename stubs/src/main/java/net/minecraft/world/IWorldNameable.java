@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's IWorldNameable.
+package net.minecraft.world;
+
+public interface IWorldNameable
+{
+	String func_70005_c_();
+}
