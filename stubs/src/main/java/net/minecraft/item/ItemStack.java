@@ -9,7 +9,7 @@ import net.minecraftforge.common.capabilities.*;
 
 public final class ItemStack
 {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0, 0);
 	final Item item;
 	int count, meta;
 	NBTTagCompound tag;

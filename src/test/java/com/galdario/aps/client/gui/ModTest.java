@@ -91,7 +91,8 @@ public class ModTest
 	{
 		for(int i = 0; i < n; ++i)
 		{
-			MC.field_71462_r.func_73876_c();
+			if(MC.field_71462_r != null)
+				MC.field_71462_r.func_73876_c();
 			W.func_72939_s();
 		}
 	}
