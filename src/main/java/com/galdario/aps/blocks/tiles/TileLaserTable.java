@@ -36,10 +36,7 @@ public class TileLaserTable extends TileMachineAR
 		{
 			for(ConsumableItem c : r.ingredients)
 				c.consume(input);
-			if(output.func_70301_a(0).func_190926_b())
-				output.func_70299_a(0, r.output.func_77946_l());
-			else
-				output.func_70301_a(0).func_190917_f(r.output.func_190916_E());
+			output.func_70299_a(0, put(output.func_70301_a(0), r.output));
 			recipeEnergy = 0;
 			sync();
 		}

@@ -58,6 +58,15 @@ public abstract class TileMachineAR extends TileEntity implements ITickable, IIn
 		return out.func_190926_b() || out.func_77969_a(add) && out.func_190916_E() + add.func_190916_E() <= out.func_77976_d();
 	}
 
+	/** Puts add onto out, where it fits; returns the output slot's new stack. */
+	protected static ItemStack put(ItemStack out, ItemStack add)
+	{
+		if(out.func_190926_b())
+			return add.func_77946_l();
+		out.func_190917_f(add.func_190916_E());
+		return out;
+	}
+
 	@Override
 	public boolean hasCapability(Capability<?> c, EnumFacing f)
 	{

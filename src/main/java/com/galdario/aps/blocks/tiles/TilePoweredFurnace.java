@@ -28,10 +28,7 @@ public class TilePoweredFurnace extends TileMachineAR
 		progress += energy.extractEnergy(Math.min(APSRepowered.getMaxEnergyConsumption(energy, 40), FE_PER_ITEM - progress), false);
 		if(progress >= FE_PER_ITEM)
 		{
-			if(items.get(1).func_190926_b())
-				items.set(1, result.func_77946_l());
-			else
-				items.get(1).func_190917_f(result.func_190916_E());
+			items.set(1, put(items.get(1), result));
 			func_70298_a(0, 1);
 			progress = 0;
 		}

@@ -5,20 +5,15 @@ import net.minecraft.util.math.AxisAlignedBB;
 
 public class Cuboid6
 {
-	final double x1, y1, z1, x2, y2, z2;
+	final AxisAlignedBB box;
 
 	public Cuboid6(double x1, double y1, double z1, double x2, double y2, double z2)
 	{
-		this.x1 = x1;
-		this.y1 = y1;
-		this.z1 = z1;
-		this.x2 = x2;
-		this.y2 = y2;
-		this.z2 = z2;
+		box = new AxisAlignedBB(x1, y1, z1, x2, y2, z2);
 	}
 
 	public AxisAlignedBB aabb()
 	{
-		return new AxisAlignedBB(x1, y1, z1, x2, y2, z2);
+		return box;
 	}
 }
