@@ -80,7 +80,7 @@ public class JustEnoughItems implements IModIngredientRegistration, IRecipeCateg
 	{
 		IRecipeCategory c = categories.get(uid);
 		IRecipeWrapper w = recipe instanceof IRecipeWrapper ? (IRecipeWrapper) recipe : handlers.get(uid).getRecipeWrapper(recipe);
-		Layout l = new Layout(uid, w);
+		Layout l = new Layout(uid);
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71466_p.drawn.clear();
 		w.getIngredients(l);
@@ -211,15 +211,13 @@ public class JustEnoughItems implements IModIngredientRegistration, IRecipeCateg
 	public static class Layout implements IRecipeLayout, IIngredients
 	{
 		public final String uid;
-		public final IRecipeWrapper wrapper;
 		public final List<Object> inputs = new ArrayList<>(), outputs = new ArrayList<>();
 		public final Map<Class, Group> groups = new LinkedHashMap<>();
 		public final List<String> text = new ArrayList<>();
 
-		Layout(String uid, IRecipeWrapper w)
+		Layout(String uid)
 		{
 			this.uid = uid;
-			wrapper = w;
 		}
 
 		@Override

@@ -36,7 +36,10 @@ public class BlockMachineAR<T extends TileEntity> extends BlockBaseAR implements
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
-		player.openGui(APSRepowered.instance, 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+		if(APSRepowered.instance.getServerGuiElement(0, player, world, x, y, z) == null)
+			return false;
+		player.openGui(APSRepowered.instance, 0, world, x, y, z);
 		return true;
 	}
 }

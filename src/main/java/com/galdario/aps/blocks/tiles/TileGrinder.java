@@ -23,17 +23,17 @@ public class TileGrinder extends TileMachineAR
 	@Override
 	public void func_73660_a()
 	{
-		currentRecipe = GrinderRecipe.find(items.get(0));
-		if(currentRecipe == null)
-		{
+		GrinderRecipe r = GrinderRecipe.find(items.get(0));
+		if(r != currentRecipe)
 			energyProgress = 0;
+		currentRecipe = r;
+		if(r == null)
 			return;
-		}
-		energyProgress += energy.extractEnergy(Math.min(APSRepowered.getMaxEnergyConsumption(energy, 100), currentRecipe.getEnergyRequired() - energyProgress), false);
-		if(energyProgress >= currentRecipe.getEnergyRequired())
+		energyProgress += energy.extractEnergy(Math.min(APSRepowered.getMaxEnergyConsumption(energy, 100), r.getEnergyRequired() - energyProgress), false);
+		if(energyProgress >= r.getEnergyRequired())
 		{
 			func_70298_a(0, 1);
-			for(TwoTuple<ItemStack, Float> out : currentRecipe.outputs)
+			for(TwoTuple<ItemStack, Float> out : r.outputs)
 				if(field_145850_b.field_73012_v.nextFloat() < out.get2())
 					field_145850_b.func_72838_d(new EntityItem(field_145850_b, field_174879_c.func_177958_n() + .5, field_174879_c.func_177956_o() + 1.5, field_174879_c.func_177952_p() + .5, out.get1().func_77946_l()));
 			energyProgress = 0;

@@ -46,7 +46,7 @@ public abstract class TileMachineAR extends TileEntity implements ITickable, IIn
 	{
 		IFluidHandlerItem h = FluidUtil.getFluidHandler(items.get(0));
 		FluidStack fs = h == null ? null : h.drain(Integer.MAX_VALUE, false);
-		if(fs != null && items.get(0).func_190916_E() == 1 && tank.fill(fs, false) == fs.amount)
+		if(func_94041_b(0, items.get(0)) && items.get(0).func_190916_E() == 1 && tank.fill(fs, false) == fs.amount)
 		{
 			tank.fill(h.drain(Integer.MAX_VALUE, true), true);
 			items.set(0, h.getContainer());
@@ -58,7 +58,6 @@ public abstract class TileMachineAR extends TileEntity implements ITickable, IIn
 		return out.func_190926_b() || out.func_77969_a(add) && out.func_190916_E() + add.func_190916_E() <= out.func_77976_d();
 	}
 
-	/** Puts add onto out, where it fits; returns the output slot's new stack. */
 	protected static ItemStack put(ItemStack out, ItemStack add)
 	{
 		if(out.func_190926_b())

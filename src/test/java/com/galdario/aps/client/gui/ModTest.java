@@ -57,6 +57,7 @@ public class ModTest
 	static final World W = MC.field_71441_e;
 	static JustEnoughItems jei;
 	static int x;
+	static boolean opened;
 	final List<Object> events = new ArrayList<>();
 
 	@BeforeAll
@@ -76,7 +77,7 @@ public class ModTest
 	{
 		BlockPos p = new BlockPos(beside ? ++x : (x += 10), 64, 0);
 		W.func_175656_a(p, b.func_176223_P());
-		b.func_180639_a(W, p, null, PLAYER, null, null, 0, 0, 0);
+		opened = b.func_180639_a(W, p, null, PLAYER, null, null, 0, 0, 0);
 		return (E) W.func_175625_s(p);
 	}
 
@@ -151,8 +152,11 @@ public class ModTest
 		assertTrue(draw(10, 20).contains("Energy: 1,500 / 20,000 FE"));
 		g.func_73864_a(72 + 65, 37 + 20, 0);
 		assertEquals("[grinder]", shown());
-		tick(10);
-		assertEquals(4, W.field_72996_f.stream().map(e -> ((EntityItem) e).func_92059_d()).filter(s -> s.func_77973_b() == IRIDIUM_CHIP).mapToInt(ItemStack::func_190916_E).sum());
+		tick(5);
+		new GrinderRecipe(Ingredient.func_193369_a(new ItemStack(COAL)), 130).register();
+		t.func_70299_a(0, new ItemStack(COAL));
+		tick(1);
+		assertEquals(3 - t.func_70301_a(0).func_190916_E(), W.field_72996_f.stream().map(e -> ((EntityItem) e).func_92059_d()).filter(s -> s.func_77973_b() == IRIDIUM_CHIP).mapToInt(ItemStack::func_190916_E).sum());
 	}
 
 	@Test
@@ -194,6 +198,9 @@ public class ModTest
 		TileMagmaticGenerator t = place(MAGMATIC_GENERATOR, false);
 		TileGrinder sink = sink();
 		assertEquals(1, shift(WATER, 1));
+		t.func_70299_a(0, new ItemStack(WATER));
+		tick(1);
+		assertEquals(WATER, t.func_70298_a(0, 1).func_77973_b());
 		assertEquals(0, shift(field_151129_at, 1));
 		tick(1);
 		assertEquals(field_151133_ar, t.func_70301_a(0).func_77973_b());
@@ -294,6 +301,7 @@ public class ModTest
 	{
 		TilePipeEnergy p1 = place(PIPE_ENERGY_PLATINIRIDIUM, false), p2 = place(PIPE_ENERGY_PLATINIRIDIUM, true);
 		place(PIPE_ENERGY_PLATINIRIDIUM, true);
+		assertFalse(opened);
 		TileGrinder sink = sink();
 		List<AxisAlignedBB> boxes = new ArrayList<>();
 		PIPE_ENERGY_PLATINIRIDIUM.func_185477_a(null, W, p1.coordinates(), new AxisAlignedBB(0, 0, -1, 1e9, 1e9, 1), boxes, null, false);

@@ -13,16 +13,14 @@ public class ItemTransferHelper
 	final Map<Integer, Predicate<ItemStack>> in = new HashMap<>();
 	final Map<Integer, IntPredicate> out = new HashMap<>();
 
-	public ItemTransferHelper addInTransferRule(int slot, Predicate<ItemStack> rule)
+	public void addInTransferRule(int slot, Predicate<ItemStack> rule)
 	{
 		in.put(slot, rule);
-		return this;
 	}
 
-	public ItemTransferHelper addOutTransferRule(int slot, IntPredicate rule)
+	public void addOutTransferRule(int slot, IntPredicate rule)
 	{
 		out.put(slot, rule);
-		return this;
 	}
 
 	/** The custom slots come first, then the player's 27 + 9 slots. */
