@@ -233,6 +233,12 @@ public class JustEnoughItems implements IModIngredientRegistration, IRecipeCateg
 		}
 
 		@Override
+		public <T> void setInputLists(Class<? extends T> type, List<List<T>> v)
+		{
+			v.forEach(inputs::addAll);
+		}
+
+		@Override
 		public <T> void setOutput(Class<? extends T> type, T v)
 		{
 			outputs.add(v);
@@ -293,6 +299,12 @@ public class JustEnoughItems implements IModIngredientRegistration, IRecipeCateg
 
 		@Override
 		public void set(int i, FluidStack v)
+		{
+			slots.get(i).value = v;
+		}
+
+		@Override
+		public void set(int i, List v)
 		{
 			slots.get(i).value = v;
 		}

@@ -31,7 +31,7 @@ public class Container
 			{
 				Slot s = field_75151_b.get(i);
 				ItemStack d = s.func_75211_c();
-				int lim = Math.min(s.func_75219_a(), st.func_77976_d());
+				int lim = st.func_77976_d();
 				if(pass == 0 && d.func_77969_a(st) && d.func_190916_E() < lim)
 				{
 					int n = Math.min(st.func_190916_E(), lim - d.func_190916_E());

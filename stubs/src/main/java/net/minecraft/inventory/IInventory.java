@@ -14,8 +14,6 @@ public interface IInventory extends IWorldNameable
 
 	void func_70299_a(int i, ItemStack s);
 
-	int func_70297_j_();
-
 	void func_70296_d();
 
 	boolean func_94041_b(int i, ItemStack s);

@@ -44,12 +44,6 @@ public class InventoryBasic implements IInventory
 	}
 
 	@Override
-	public int func_70297_j_()
-	{
-		return 64;
-	}
-
-	@Override
 	public void func_70296_d()
 	{
 	}

@@ -32,11 +32,6 @@ public class Slot
 		return true;
 	}
 
-	public int func_75219_a()
-	{
-		return field_75224_c.func_70297_j_();
-	}
-
 	public void func_75218_e()
 	{
 		field_75224_c.func_70296_d();

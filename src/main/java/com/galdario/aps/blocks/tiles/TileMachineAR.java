@@ -44,10 +44,10 @@ public abstract class TileMachineAR extends TileEntity implements ITickable, IIn
 
 	protected void emptyContainer(FluidTank tank)
 	{
-		IFluidHandlerItem h = FluidUtil.getFluidHandler(items.get(0));
-		FluidStack fs = h == null ? null : h.drain(Integer.MAX_VALUE, false);
+		FluidStack fs = getContained(items.get(0));
 		if(func_94041_b(0, items.get(0)) && items.get(0).func_190916_E() == 1 && tank.fill(fs, false) == fs.amount)
 		{
+			IFluidHandlerItem h = FluidUtil.getFluidHandler(items.get(0));
 			tank.fill(h.drain(Integer.MAX_VALUE, true), true);
 			items.set(0, h.getContainer());
 		}
@@ -127,12 +127,6 @@ public abstract class TileMachineAR extends TileEntity implements ITickable, IIn
 	{
 		items.set(i, s);
 		func_70296_d();
-	}
-
-	@Override
-	public int func_70297_j_()
-	{
-		return 64;
 	}
 
 	@Override

@@ -100,9 +100,9 @@ public class GuiGrinder extends GuiWTFMojang<ContainerGrinder> implements Runnab
 			int w = this.field_146289_q.func_78256_a(s);
 			float sf = 1F;
 			// Lines that would pass 8 px from the right edge are shrunk. With field_146999_f = 176
-			// and w = 120: 195 > 168, so sf = 168 / 195, about 0.86.
+			// and w = 120: 195 > 168, so sf = 93 / 120, about 0.78.
 			if(75 + w > field_146999_f - 8)
-				sf = (field_146999_f - 8F) / (75F + w);
+				sf = (field_146999_f - 83F) / w;
 			GL11.glPushMatrix();
 			GL11.glTranslatef(75, 20 + i, 0);
 			GL11.glScalef(sf, sf, 1);
@@ -158,8 +158,8 @@ public class GuiGrinder extends GuiWTFMojang<ContainerGrinder> implements Runnab
 		GL11.glColor4f(1, 1, 1, 1);
 		// No recipe gives 0; overshoot is clamped to 1.
 		float prog = Math.min(tile.currentRecipe != null ? tile.energyProgress / (float) tile.currentRecipe.getEnergyRequired() : 0F, 1F);
-		// Fills upward from y + 75. At prog 0.5 the top is at 75 - 33 = 42 and the height is 33.
-		GuiWidgets.drawEnergy(field_147003_i + 62, field_147009_r + 75 - 66 * prog, 8, 66 * prog, GuiWidgets.EnumPowerAnimation.UP);
+		// Fills upward from y + 75. At prog 0.5 the top is at 75 - 32 = 43 and the height is 32.
+		GuiWidgets.drawEnergy(field_147003_i + 62, field_147009_r + 75 - 64 * prog, 8, 64 * prog, GuiWidgets.EnumPowerAnimation.UP);
 		
 		UtilsFX.bindTexture("apsrepowered", "textures/gui/widgets.png");
 		

@@ -9,6 +9,8 @@ public interface IIngredients
 
 	<T> void setInputs(Class<? extends T> type, List<T> v);
 
+	<T> void setInputLists(Class<? extends T> type, List<List<T>> v);
+
 	<T> void setOutput(Class<? extends T> type, T v);
 
 	<T> void setOutputs(Class<? extends T> type, List<T> v);

@@ -2,6 +2,8 @@ package com.galdario.aps.intr.jei.grinder;
 
 import com.galdario.aps.intr.jei.*;
 
+import java.util.Arrays;
+
 import mezz.jei.api.IJeiHelpers;
 import mezz.jei.api.gui.*;
 import mezz.jei.api.ingredients.IIngredients;
@@ -18,7 +20,7 @@ public class GrinderCategory extends CategoryAR<GrinderWrapper>
 	{
 		IGuiItemStackGroup items = layout.getItemStacks();
 		items.init(0, true, 0, 0);
-		items.set(0, wrapper.recipe.input.func_193365_a()[0]);
+		items.set(0, Arrays.asList(wrapper.recipe.input.func_193365_a()));
 		for(int i = 0; i < wrapper.recipe.outputs.size(); ++i)
 		{
 			items.init(i + 1, false, 50 + i * 20, 0);

@@ -25,7 +25,7 @@ public class GrinderWrapper implements IRecipeWrapper
 	@Override
 	public void getIngredients(IIngredients ingredients)
 	{
-		ingredients.setInputs(ItemStack.class, Arrays.asList(recipe.input.func_193365_a()));
+		ingredients.setInputLists(ItemStack.class, Arrays.asList(Arrays.asList(recipe.input.func_193365_a())));
 		ingredients.setInput(ICIngr.class, APSRepoweredJEI.IG_FORGE_ENERGY);
 		List<ItemStack> out = new ArrayList<>();
 		for(TwoTuple<ItemStack, Float> o : recipe.outputs)

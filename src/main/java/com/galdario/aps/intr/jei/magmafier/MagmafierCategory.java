@@ -4,6 +4,8 @@ import com.galdario.aps.cfg.MachineConfig;
 import com.galdario.aps.intr.jei.*;
 import com.galdario.aps.intr.jei.ingredient.*;
 
+import java.util.Arrays;
+
 import mezz.jei.api.IJeiHelpers;
 import mezz.jei.api.gui.*;
 import mezz.jei.api.ingredients.IIngredients;
@@ -19,7 +21,7 @@ public class MagmafierCategory extends CategoryAR<MagmafierWrapper>
 	public void setRecipe(IRecipeLayout layout, MagmafierWrapper wrapper, IIngredients ingredients)
 	{
 		layout.getItemStacks().init(0, true, 0, 0);
-		layout.getItemStacks().set(0, wrapper.getInput().func_193365_a()[0]);
+		layout.getItemStacks().set(0, Arrays.asList(wrapper.getInput().func_193365_a()));
 		IGuiIngredientGroup<ICIngr> custom = layout.getIngredientsGroup(ICIngr.class);
 		custom.init(1, false, new CustomIngredientManager(), 24, 0, 16, 16, 0, 0);
 		custom.set(1, APSRepoweredJEI.IG_MATTER_UNIT);

@@ -66,7 +66,7 @@ public class MagmafierWrapper implements IRecipeWrapper
 	public void getIngredients(IIngredients ingredients)
 	{
 		// Every stack that matches the ingredient is listed as an alternative input.
-		ingredients.setInputs(ItemStack.class, Arrays.asList(getInput().func_193365_a()));
+		ingredients.setInputLists(ItemStack.class, Arrays.asList(Arrays.asList(getInput().func_193365_a())));
 		// The matter unit appears as both an input and an output.
 		ingredients.setInputs(ICIngr.class, Arrays.asList(APSRepoweredJEI.IG_FORGE_ENERGY, APSRepoweredJEI.IG_MATTER_UNIT));
 		ingredients.setOutput(ICIngr.class, APSRepoweredJEI.IG_MATTER_UNIT);
