@@ -176,7 +176,7 @@ public class GuiGrinder extends GuiWTFMojang<ContainerGrinder> implements Runnab
 		GL11.glPopMatrix();
 		
 		GL11.glColor4f(1, 1, 1, 1);
-		float energy = ((float) tile.getEnergyStored() / (float) tile.getMaxEnergyStored()) * 58F;
+		float energy = (float) tile.getEnergyStored() / tile.getMaxEnergyStored() * 58F;
 		GuiWidgets.drawEnergy(field_147003_i + 9, field_147009_r + 11 + 58 - energy, 8, energy, GuiWidgets.EnumPowerAnimation.UP);
 	}
 	

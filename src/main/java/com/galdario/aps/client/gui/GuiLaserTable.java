@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
@@ -56,11 +55,10 @@ public class GuiLaserTable extends GuiWTFMojang<ContainerLaserTable>
 	{
 		super.func_73866_w_();
 		GuiTexBakery b = GuiTexBakery.start();
-		// The size is fixed at 176x166 here rather than read from the size fields.
-		b.body(0, 0, 176, 166);
+		b.body(0, 0, field_146999_f, field_147000_g);
 		// Starts at 1, so slot 0 gets no frame from this loop.
 		for(int i = 1; i < field_147002_h.field_75151_b.size(); ++i)
-			b.slot(((Slot) field_147002_h.field_75151_b.get(i)).field_75223_e - 1, ((Slot) field_147002_h.field_75151_b.get(i)).field_75221_f - 1);
+			b.slot(field_147002_h.field_75151_b.get(i).field_75223_e - 1, field_147002_h.field_75151_b.get(i).field_75221_f - 1);
 		// The 10x60 frame at 8,10 matches the energy hover box 8..18 by 10..70.
 		b.slot(119, 30, 24, 24).slot(8, 10, 10, 60);
 		tex = b.bake();
@@ -78,7 +76,7 @@ public class GuiLaserTable extends GuiWTFMojang<ContainerLaserTable>
 		// divisor is 2147000000, so the arrow stays near zero.
 		GuiWidgets.drawFurnaceArrow(field_147003_i + 90, field_147009_r + 34, (t.recipeEnergy / (float) (t.recipe != null ? t.recipe.FE : 2147000000)) * 22);
 		
-		float energy = ((float) t.getEnergyStored() / (float) t.getMaxEnergyStored()) * 58F;
+		float energy = (float) t.getEnergyStored() / t.getMaxEnergyStored() * 58F;
 		GuiWidgets.drawEnergy(field_147003_i + 9, field_147009_r + 11 + 58 - energy, 8, energy, GuiWidgets.EnumPowerAnimation.UP);
 	}
 	

@@ -109,7 +109,6 @@ public class GuiMagmafier extends GuiWTFMojang<ContainerBlastFurnace> implements
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY)
 	{
-		int text = GuiTheme.CURRENT_THEME.textColor;
 		int shade = GuiTheme.CURRENT_THEME.textShadeColor;
 
 		field_146289_q.func_78276_b(field_146297_k.field_71439_g.field_71071_by.func_145748_c_().func_150254_d(), 8, field_147000_g - 96 + 2, shade);
@@ -203,7 +202,7 @@ public class GuiMagmafier extends GuiWTFMojang<ContainerBlastFurnace> implements
 			GuiWidgets.drawEnergy(field_147003_i + 93, field_147009_r + 11 + 64 - energy, 8, energy, GuiWidgets.EnumPowerAnimation.DOWN);
 
 			UtilsFX.bindTexture("apsrepowered", "textures/gui/widgets.png");
-			energy = (float) tile.matter / (float) MachineConfig.MagmafierMatterLimit * 64;
+			energy = (float) tile.matter / MachineConfig.MagmafierMatterLimit * 64;
 			// The texture v offset moves with the bar, so the bottom of the texture is always
 			// drawn. At half the matter limit the bar is 32 pixels, drawn from v 32.
 			RenderUtil.drawTexturedModalRect(field_147003_i + 79, field_147009_r + 11 + 64 - energy, 0, 64 - energy, 8, energy);

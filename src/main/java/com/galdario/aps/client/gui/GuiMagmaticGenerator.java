@@ -70,7 +70,6 @@ public class GuiMagmaticGenerator extends GuiWTFMojang<ContainerMagmaticGenerato
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY)
 	{
-		int text = GuiTheme.CURRENT_THEME.textColor;
 		int shade = GuiTheme.CURRENT_THEME.textShadeColor;
 
 		field_146289_q.func_78276_b(field_146297_k.field_71439_g.field_71071_by.func_145748_c_().func_150254_d(), 8, field_147000_g - 96 + 2, shade);

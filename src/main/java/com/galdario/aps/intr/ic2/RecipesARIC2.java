@@ -26,7 +26,7 @@ public class RecipesARIC2
 	{
 		// IC2 items are looked up by registry name at call time, so IC2's items must already be
 		// registered.
-		Item crafting = (Item)ForgeRegistries.ITEMS.getValue(new ResourceLocation("ic2", "crafting"));
+		Item crafting = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ic2", "crafting"));
 		RecipesLaserTable.add(ItemsARIC2.IRIDIUM_CHIP, 64000, ConsumableItem.of(1, ItemsAR.EMERALD_POWER_CORE), ConsumableItem.of(2, new ItemStack(crafting, 1, 4)));
 	}
 	
@@ -37,7 +37,7 @@ public class RecipesARIC2
 	 */
 	public static ItemStack cable(int type, boolean... insulation)
 	{
-		ItemStack c = new ItemStack((Item)ForgeRegistries.ITEMS.getValue(new ResourceLocation("ic2", "cable")), 1, type);
+		ItemStack c = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ic2", "cable")), 1, type);
 		// A fresh tag replaces any existing one before the two bytes are written.
 		c.func_77982_d(new NBTTagCompound());
 		c.func_77978_p().func_74774_a("type", (byte) type);
@@ -48,8 +48,8 @@ public class RecipesARIC2
 	@Override
 	public void crafting()
 	{
-		Item te = (Item)ForgeRegistries.ITEMS.getValue(new ResourceLocation("ic2", "te"));
-		Item crafting = (Item)ForgeRegistries.ITEMS.getValue(new ResourceLocation("ic2", "crafting"));
+		Item te = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ic2", "te"));
+		Item crafting = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ic2", "crafting"));
 		shaped(ItemsARIC2.IRDIUM_POWER_CORE, "iri", "gcg", "iri", 'i', new ItemStack(crafting, 1, 4), 'r', "gemLapis", 'g', "circuitAdvanced", 'c', ItemsARIC2.IRIDIUM_CHIP);
 		
 		shaped(BlocksARIC2.LV_ENGINE, "xxx", " h ", "gtg", 'x', "plateIron", 'h', "blockGlassHardened", 'g', "gearIron", 't', new ItemStack(te, 1, 77));

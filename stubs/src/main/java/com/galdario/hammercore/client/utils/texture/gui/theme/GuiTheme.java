@@ -4,5 +4,5 @@ package com.galdario.hammercore.client.utils.texture.gui.theme;
 public class GuiTheme
 {
 	public static final GuiTheme CURRENT_THEME = new GuiTheme();
-	public int textColor = 0xFFFFFF, textShadeColor = 0x404040;
+	public int textShadeColor = 0x404040;
 }
