@@ -8,9 +8,9 @@ import net.minecraft.inventory.Slot;
 
 public class ContainerBlastFurnace extends ItemTransferHelper.TransferableContainer<TileMagmafier>
 {
-	public ContainerBlastFurnace(EntityPlayer player, TileMagmafier tokamak)
+	public ContainerBlastFurnace(EntityPlayer player, TileMagmafier tile)
 	{
-		super(player, tokamak, 8, 84);
+		super(player, tile, 8, 84);
 	}
 	
 	@Override

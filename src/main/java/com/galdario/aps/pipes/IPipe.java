@@ -21,7 +21,7 @@ public interface IPipe
 	public static final Cuboid6 DOWN_CENTER = new Cuboid6(.34375, 0, .34375, .65625, .3125, .65625);
 	public static final Cuboid6 CENTER_UP = new Cuboid6(.34375, .65625, .34375, .65625, 1, .65625);
 	
-	public static final Cuboid6 NORH_CENTER = new Cuboid6(.34375, .34375, 0, .65625, .65625, .3125);
+	public static final Cuboid6 NORTH_CENTER = new Cuboid6(.34375, .34375, 0, .65625, .65625, .3125);
 	public static final Cuboid6 CENTER_SOUTH = new Cuboid6(.34375, .34375, .65625, .65625, .65625, 1);
 	
 	public static final Cuboid6 WEST_CENTER = new Cuboid6(0, .34375, .34375, .3125, .65625, .65625);
@@ -48,7 +48,7 @@ public interface IPipe
 		if(isConnectedTo(EnumFacing.UP))
 			cubes.add(CENTER_UP);
 		if(isConnectedTo(EnumFacing.NORTH))
-			cubes.add(NORH_CENTER);
+			cubes.add(NORTH_CENTER);
 		if(isConnectedTo(EnumFacing.SOUTH))
 			cubes.add(CENTER_SOUTH);
 		if(isConnectedTo(EnumFacing.WEST))

@@ -115,16 +115,16 @@ public class GuiMagmaticGenerator extends GuiWTFMojang<ContainerMagmaticGenerato
 			if(mouse.func_190926_b())
 			{
 				List<String> tip = TooltipHelper.generateEnergy(tile);
-				int emiten = 0;
+				int emitted = 0;
 
 				// Output scales with remaining time up to 100. A time of 50 gives floor(160 * 0.5)
 				// = 80 FE per tick.
 				float factor = Math.min(100, tile.time) / 100F;
 				int toEmit = (int) Math.floor(160F * factor);
 				if(toEmit != 0)
-					emiten = tile.energy.receiveEnergy(toEmit, true);
+					emitted = tile.energy.receiveEnergy(toEmit, true);
 
-				tip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("gui.hammercore.generation") + ": " + String.format("%,d", emiten) + " " + I18n.func_135052_a("gui.hammercore.fept"));
+				tip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("gui.hammercore.generation") + ": " + String.format("%,d", emitted) + " " + I18n.func_135052_a("gui.hammercore.fept"));
 				func_146283_a(tip, mouseX, mouseY);
 			}
 		}

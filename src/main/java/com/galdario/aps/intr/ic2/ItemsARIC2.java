@@ -5,9 +5,5 @@ import com.galdario.aps.items.ItemBaseAR;
 public class ItemsARIC2
 {
 	public static final ItemBaseAR IRIDIUM_CHIP = new ItemBaseAR("ic2_iridium_chip");
-	/**
-	 * The field spelling differs from the registry name ic2_iridium_power_core; recipes refer to
-	 * the field.
-	 */
-	public static final ItemBaseAR IRDIUM_POWER_CORE = new ItemBaseAR("ic2_iridium_power_core");
+	public static final ItemBaseAR IRIDIUM_POWER_CORE = new ItemBaseAR("ic2_iridium_power_core");
 }

@@ -50,14 +50,14 @@ public class RecipesARIC2
 	{
 		Item te = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ic2", "te"));
 		Item crafting = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ic2", "crafting"));
-		shaped(ItemsARIC2.IRDIUM_POWER_CORE, "iri", "gcg", "iri", 'i', new ItemStack(crafting, 1, 4), 'r', "gemLapis", 'g', "circuitAdvanced", 'c', ItemsARIC2.IRIDIUM_CHIP);
+		shaped(ItemsARIC2.IRIDIUM_POWER_CORE, "iri", "gcg", "iri", 'i', new ItemStack(crafting, 1, 4), 'r', "gemLapis", 'g', "circuitAdvanced", 'c', ItemsARIC2.IRIDIUM_CHIP);
 		
 		shaped(BlocksARIC2.LV_ENGINE, "xxx", " h ", "gtg", 'x', "plateIron", 'h', "blockGlassHardened", 'g', "gearIron", 't', new ItemStack(te, 1, 77));
 		shaped(BlocksARIC2.MV_ENGINE, "xxx", " h ", "gtg", 'x', "plateBronze", 'h', "blockGlassHardened", 'g', "gearBronze", 't', new ItemStack(te, 1, 78));
 		shaped(BlocksARIC2.HV_ENGINE, "xxx", " h ", "gtg", 'x', "plateSteel", 'h', "blockGlassHardened", 'g', "gearSteel", 't', new ItemStack(te, 1, 79));
 		shaped(BlocksARIC2.EV_ENGINE, "xxx", " h ", "gtg", 'x', "plateIridium", 'h', "blockGlassHardened", 'g', "gearIridium", 't', new ItemStack(te, 1, 80));
 		// Needs three EV engines, so the EV engine recipe above must stay craftable.
-		shaped(BlocksARIC2.AJ_ENGINE, " p ", "eee", "gcg", 'p', BlocksAR.PIPE_ENERGY_PLATINIRIDIUM, 'e', BlocksARIC2.EV_ENGINE, 'g', "gearPlatiniridium", 'c', ItemsARIC2.IRDIUM_POWER_CORE);
+		shaped(BlocksARIC2.AJ_ENGINE, " p ", "eee", "gcg", 'p', BlocksAR.PIPE_ENERGY_PLATINIRIDIUM, 'e', BlocksARIC2.EV_ENGINE, 'g', "gearPlatiniridium", 'c', ItemsARIC2.IRIDIUM_POWER_CORE);
 		
 		// All generators share one layout. Only the cable, side plates, te metadata and circuit
 		// change per tier.

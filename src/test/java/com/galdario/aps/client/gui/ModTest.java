@@ -64,10 +64,10 @@ public class ModTest
 	static void start() throws Exception
 	{
 		ForgeRegistries.ITEMS.register(COAL.setRegistryName("test", "coal"));
-		new GrinderRecipe(Ingredient.func_193369_a(new ItemStack(EMERALD_POWER_CORE)), 1000).output(new ItemStack(IRIDIUM_CHIP, 2), 1).output(new ItemStack(IRDIUM_POWER_CORE), .5F).register();
+		new GrinderRecipe(Ingredient.func_193369_a(new ItemStack(EMERALD_POWER_CORE)), 1000).output(new ItemStack(IRIDIUM_CHIP, 2), 1).output(new ItemStack(IRIDIUM_POWER_CORE), .5F).register();
 		MagmafierMatterRegistry.register(Ingredient.func_193369_a(new ItemStack(IRIDIUM_CHIP)), 4);
 		TokamakFluidRegistry.register(FluidRegistry.LAVA, 1000000);
-		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(IRDIUM_POWER_CORE), new ItemStack(IRIDIUM_CHIP), 0);
+		FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(IRIDIUM_POWER_CORE), new ItemStack(IRIDIUM_CHIP), 0);
 		Main.main(new String[] { "ic2.core.IC2", "com.galdario.aps.APSRepowered", "mezz.jei.JustEnoughItems", "com.galdario.aps.intr.jei.JEIAPSR" });
 		jei = (JustEnoughItems) Loader.MODS.get("jei");
 	}
@@ -229,7 +229,7 @@ public class ModTest
 		assertEquals(1, shift(WATER, 1));
 		assertEquals(0, shift(COAL, 2));
 		TilePoweredFurnace f = place(POWERED_FURNACE, true);
-		assertEquals(0, shift(IRDIUM_POWER_CORE, 2));
+		assertEquals(0, shift(IRIDIUM_POWER_CORE, 2));
 		tick(82);
 		PLAYER.field_71071_by.func_70299_a(9, ItemStack.field_190927_a);
 		PLAYER.field_71070_bA.func_82846_b(PLAYER, 1);
